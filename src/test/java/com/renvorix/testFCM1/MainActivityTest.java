@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void startLoadsTheBundledPage() {
+  public void startLoadsLocalhost() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
   }
